@@ -6,7 +6,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 internal class ChatDetailActivityListener(
-    private val activity: ChatDetailActivity,
+    val activity: ChatDetailActivity,
 ) : Emitter.Listener {
 
     override fun call(vararg args: Any) {

@@ -5,7 +5,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 internal class ChatDetailActivityReadListener(
-    private val activity: ChatDetailActivity,
+    val activity: ChatDetailActivity,
 ) : Emitter.Listener {
 
     override fun call(vararg args: Any) {

@@ -6,8 +6,8 @@ import io.socket.client.Ack
 import org.json.JSONObject
 
 internal class ChatDetailActivitySendMessageAck(
-    private val activity: ChatDetailActivity,
-    private val chatMessage: ChatMessage,
+    val activity: ChatDetailActivity,
+    val chatMessage: ChatMessage,
 ) : Ack {
 
     override fun call(vararg args: Any) {

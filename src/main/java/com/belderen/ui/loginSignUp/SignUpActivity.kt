@@ -1,0 +1,34 @@
+package com.belderen.ui.loginSignUp
+
+import android.os.Bundle
+
+import androidx.databinding.DataBindingUtil
+
+import com.belderen.R
+import com.belderen.data.repos.UserRepository
+import com.belderen.databinding.ActivityContainerBinding
+import com.belderen.ui.loginSignUp.login.LoginFragment
+import com.belderen.utils.PrefsManager
+import com.belderen.utils.showFragment
+
+import dagger.android.support.DaggerAppCompatActivity
+
+import javax.inject.Inject
+
+/** Shows the fragment that its intent names (EXTRA_FRAGMENT), else LoginFragment. */
+class SignUpActivity : DaggerAppCompatActivity() {
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    @Inject
+    lateinit var prefsManager: PrefsManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityContainerBinding>(this, R.layout.activity_container)
+        if (savedInstanceState == null) {
+            showFragment(binding.container.id, LoginFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.belderen.ui.loginSignUp.signup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+
+import com.belderen.R
+import com.belderen.data.repos.UserRepository
+import com.belderen.utils.PrefsManager
+
+import dagger.android.support.DaggerFragment
+
+import javax.inject.Inject
+
+class SignUpFragment : DaggerFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var prefsManager: PrefsManager
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = DataBindingUtil.inflate<ViewDataBinding>(
+        inflater, R.layout.fragment_signup, container, false
+    ).root
+}
