@@ -1,9 +1,7 @@
 package com.belderen.ui.dashboard.location
 
 import android.os.Bundle
-import android.widget.Toast
 
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
@@ -11,6 +9,9 @@ import com.belderen.R
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.ActivityAddAddressBinding
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showPermissionDenied
+import com.belderen.utils.showPermissionNeverAskAgain
+import com.belderen.utils.showPermissionRationale
 
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -48,18 +49,14 @@ class AddAddressActivity : DaggerAppCompatActivity() {
     }
 
     fun showLocationRationale(request: PermissionRequest) {
-        AlertDialog.Builder(this)
-            .setMessage(R.string.location_rationale)
-            .setPositiveButton(R.string.allow) { _, _ -> request.proceed() }
-            .setNegativeButton(R.string.deny) { _, _ -> request.cancel() }
-            .show()
+        showPermissionRationale(R.string.location_rationale, request)
     }
 
     fun showDeniedForStorage() {
-        Toast.makeText(this, R.string.permission_denied, Toast.LENGTH_SHORT).show()
+        showPermissionDenied()
     }
 
     fun onNeverAskAgainRationale() {
-        Toast.makeText(this, R.string.permission_never_ask_again, Toast.LENGTH_LONG).show()
+        showPermissionNeverAskAgain()
     }
 }

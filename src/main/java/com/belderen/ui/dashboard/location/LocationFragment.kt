@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.belderen.R
 import com.belderen.databinding.FragmentLocationBinding
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showPermissionDenied
+import com.belderen.utils.showPermissionNeverAskAgain
+import com.belderen.utils.showPermissionRationale
 
 import dagger.android.support.DaggerFragment
 
@@ -51,18 +52,14 @@ class LocationFragment : DaggerFragment() {
     }
 
     fun showLocationRationale(request: PermissionRequest) {
-        AlertDialog.Builder(requireContext())
-            .setMessage(R.string.location_rationale)
-            .setPositiveButton(R.string.allow) { _, _ -> request.proceed() }
-            .setNegativeButton(R.string.deny) { _, _ -> request.cancel() }
-            .show()
+        requireContext().showPermissionRationale(R.string.location_rationale, request)
     }
 
     fun showDeniedForStorage() {
-        Toast.makeText(requireContext(), R.string.permission_denied, Toast.LENGTH_SHORT).show()
+        requireContext().showPermissionDenied()
     }
 
     fun onNeverAskAgainRationale() {
-        Toast.makeText(requireContext(), R.string.permission_never_ask_again, Toast.LENGTH_LONG).show()
+        requireContext().showPermissionNeverAskAgain()
     }
 }

@@ -8,10 +8,8 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +18,9 @@ import com.belderen.R
 import com.belderen.data.models.requests.DocImage
 import com.belderen.databinding.FragmentManualPrescriptionBinding
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showPermissionDenied
+import com.belderen.utils.showPermissionNeverAskAgain
+import com.belderen.utils.showPermissionRationale
 
 import dagger.android.support.DaggerFragment
 
@@ -94,18 +95,14 @@ class ManualPrescriptionFragment : DaggerFragment() {
     }
 
     fun showLocationRationale(request: PermissionRequest) {
-        AlertDialog.Builder(requireContext())
-            .setMessage(R.string.camera_storage_rationale)
-            .setPositiveButton(R.string.allow) { _, _ -> request.proceed() }
-            .setNegativeButton(R.string.deny) { _, _ -> request.cancel() }
-            .show()
+        requireContext().showPermissionRationale(R.string.camera_storage_rationale, request)
     }
 
     fun showDeniedForStorage() {
-        Toast.makeText(requireContext(), R.string.permission_denied, Toast.LENGTH_SHORT).show()
+        requireContext().showPermissionDenied()
     }
 
     fun onNeverAskAgainRationale() {
-        Toast.makeText(requireContext(), R.string.permission_never_ask_again, Toast.LENGTH_LONG).show()
+        requireContext().showPermissionNeverAskAgain()
     }
 }
