@@ -74,6 +74,8 @@ class ImagesAdapter (
                     fragment.clickItem()
             }
             binding.ivDelete.setOnClickListener {
+                // Between a removal and the next layout the row has no position: nothing to remove.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // This uses the same position-to-index shift as onBindViewHolder. Removing at the
                 // limit brings the add slot back at row 0.
                 when (items.size == MAX_ITEM) {

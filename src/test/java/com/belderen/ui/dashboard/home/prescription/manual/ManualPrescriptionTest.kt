@@ -66,7 +66,10 @@ class ManualPrescriptionTest {
 
         // Two images: the add slot first, then the images with their delete buttons.
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), rows().map { deleteOf(it).visibility })
-        deleteOf(rows()[1]).performClick()
+        val delete = deleteOf(rows()[1])
+        delete.performClick()
+        // A second quick tap, before the list is laid out again, removes nothing more.
+        delete.performClick()
         assertEquals(listOf(View.GONE, View.VISIBLE), rows().map { deleteOf(it).visibility })
     }
 
