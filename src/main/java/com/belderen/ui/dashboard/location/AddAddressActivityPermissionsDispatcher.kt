@@ -17,10 +17,10 @@ private const val REQUEST_GETLOCATION = 0
 private val PERMISSION_GETLOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
 fun AddAddressActivity.getLocationWithPermissionCheck() {
-    if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, *PERMISSION_GETLOCATION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_GETLOCATION)) {
         getLocation()
     } else {
-        if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
             showLocationRationale(AddAddressActivityGetLocationPermissionRequest(this))
         } else {
             ActivityCompat.requestPermissions(this, PERMISSION_GETLOCATION, REQUEST_GETLOCATION)
@@ -35,11 +35,11 @@ fun AddAddressActivity.getLocationWithPermissionCheck() {
 fun AddAddressActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_GETLOCATION -> {
-            if (permissions.dispatcher.PermissionUtils.verifyPermissions(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 getLocation()
             } else {
                 // A denial with no rationale to show means the user blocked further prompts.
-                if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
                     onNeverAskAgainRationale()
                 } else {
                     showDeniedForStorage()
