@@ -13,8 +13,7 @@ private val PERMISSION_GETLOCATION = arrayOf(Manifest.permission.ACCESS_COARSE_L
 
 fun LocationFragment.getLocationWithPermissionCheck() {
     // requireActivity throws if the fragment is not attached.
-    val hasPermissions = PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_GETLOCATION)
-    if (hasPermissions) {
+    if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_GETLOCATION)) {
         getLocation()
     } else {
         if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
