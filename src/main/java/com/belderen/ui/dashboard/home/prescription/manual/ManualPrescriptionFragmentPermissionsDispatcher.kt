@@ -2,13 +2,14 @@
 
 package com.belderen.ui.dashboard.home.prescription.manual
 
+import android.Manifest
 import permissions.dispatcher.PermissionUtils
 
 internal const val REQUEST_GETSTORAGE = 8
 
 internal val PERMISSION_GETSTORAGE = arrayOf(
-    "android.permission.CAMERA",
-    "android.permission.WRITE_EXTERNAL_STORAGE"
+    Manifest.permission.CAMERA,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE
 )
 
 fun ManualPrescriptionFragment.getStorageWithPermissionCheck() {
