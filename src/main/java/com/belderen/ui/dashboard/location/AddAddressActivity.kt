@@ -52,7 +52,7 @@ class AddAddressActivity : DaggerAppCompatActivity() {
         showPermissionRationale(R.string.location_rationale, request)
     }
 
-    fun showDeniedForStorage() {
+    fun showDeniedForLocation() {
         showPermissionDenied()
     }
 

@@ -42,7 +42,7 @@ fun AddAddressActivity.onRequestPermissionsResult(requestCode: Int, grantResults
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
                     onNeverAskAgainRationale()
                 } else {
-                    showDeniedForStorage()
+                    showDeniedForLocation()
                 }
             }
         }
@@ -69,7 +69,7 @@ private class AddAddressActivityGetLocationPermissionRequest(
 
     override fun cancel() {
         val target = weakTarget.get() ?: return
-        target.showDeniedForStorage()
+        target.showDeniedForLocation()
     }
 
 }

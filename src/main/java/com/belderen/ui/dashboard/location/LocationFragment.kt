@@ -55,7 +55,7 @@ class LocationFragment : DaggerFragment() {
         requireContext().showPermissionRationale(R.string.location_rationale, request)
     }
 
-    fun showDeniedForStorage() {
+    fun showDeniedForLocation() {
         requireContext().showPermissionDenied()
     }
 

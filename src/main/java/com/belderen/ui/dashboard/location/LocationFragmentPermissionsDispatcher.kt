@@ -34,7 +34,7 @@ fun LocationFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
             PermissionUtils.verifyPermissions(*grantResults) -> getLocation()
             // A rationale that can still be shown means a plain denial; otherwise prompts are
             // blocked.
-            PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION) -> showDeniedForStorage()
+            PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION) -> showDeniedForLocation()
             else -> onNeverAskAgainRationale()
         }
         else -> {
@@ -61,7 +61,7 @@ private class LocationFragmentGetLocationPermissionRequest(
 
     override fun cancel() {
         val target = weakTarget.get() ?: return
-        target.showDeniedForStorage()
+        target.showDeniedForLocation()
     }
 
 }

@@ -94,7 +94,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
         imagePicker.launch(chooser)
     }
 
-    fun showLocationRationale(request: PermissionRequest) {
+    fun showStorageRationale(request: PermissionRequest) {
         requireContext().showPermissionRationale(R.string.camera_storage_rationale, request)
     }
 

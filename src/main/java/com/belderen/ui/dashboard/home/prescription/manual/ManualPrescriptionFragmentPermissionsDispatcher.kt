@@ -23,7 +23,7 @@ fun ManualPrescriptionFragment.getStorageWithPermissionCheck() {
     ) {
         // The rationale gets a request object: proceed asks again, and cancel shows the denial
         // message.
-        showLocationRationale(ManualPrescriptionFragmentGetStoragePermissionRequest(this))
+        showStorageRationale(ManualPrescriptionFragmentGetStoragePermissionRequest(this))
     } else {
         requestPermissions(PERMISSION_GETSTORAGE, REQUEST_GETSTORAGE)
     }
