@@ -12,6 +12,7 @@ import com.belderen.data.models.responses.chat.ChatMessage
 import com.belderen.di.AppModule
 import com.belderen.ui.chat.chatdetail.ChatDetailActivity
 import com.belderen.ui.dashboard.HomeActivity
+import com.belderen.utils.AppSocket
 import com.belderen.utils.EXTRA_FRAGMENT
 import com.belderen.utils.PrefsManager
 import com.google.gson.Gson
@@ -57,6 +58,8 @@ class ChatTest {
             HomeActivity::class.java,
             Intent(app, HomeActivity::class.java).putExtra(EXTRA_FRAGMENT, ChatFragment::class.java.name)
         ).setup()
+        // The app connects in the background: the patient writes once it is there.
+        awaitOnScreen { home.get().appSocket.isConnected() }
         val firstId = awaitAck { patient.emit("sendMessage", arrayOf(message(PATIENT, PROVIDER, "Hello")), it) }
         assertEquals(firstId, awaitEvent("delivered").getString("messageId"))
         home.pause().stop()
@@ -164,6 +167,10 @@ class ChatTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
+
+    /** Whether the socket, which AppSocket keeps to itself, is connected. */
+    private fun AppSocket.isConnected() =
+        (AppSocket::class.java.getDeclaredField("socket").apply { isAccessible = true }.get(this) as Socket).connected()
 
     private fun <T : View> ChatDetailActivity.view(id: Int): T = findViewById<T>(id)!!
 
